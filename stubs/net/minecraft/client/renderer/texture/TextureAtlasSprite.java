@@ -1,0 +1,5 @@
+// Stand-in for TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Shapes.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.phys.*;
+
+public class Shapes {
+	public static VoxelShape empty() {
+		return new VoxelShape(null);
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(new AABB(minX, minY, minZ, maxX, maxY, maxZ));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

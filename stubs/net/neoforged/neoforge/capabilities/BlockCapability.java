@@ -1,0 +1,18 @@
+// Stand-in for BlockCapability.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
+		ICapabilityProvider<BlockEntity, C, T> _provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		return _provider == null ? null : _provider.getCapability(blockEntity, context);
+	}
+}

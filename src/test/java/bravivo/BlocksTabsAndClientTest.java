@@ -56,6 +56,7 @@ class BlocksTabsAndClientTest {
 		assertEquals(Direction.SOUTH, _north.mirror(Mirror.LEFT_RIGHT).getValue(BuriedScuteBlock.FACING));
 		assertEquals(0, _scute.getLightBlock());
 		assertTrue(_scute.propagatesSkylightDown());
+		assertEquals("block.bravivo_mod.buried_scute", BravivoModModItems.BURIED_SCUTE.get().getDescriptionId());
 		BlockState _slate = BravivoModModBlocks.PEERING_SLATE.get().defaultBlockState();
 		assertEquals(List.of(1, 15), List.of(_slate.getLightEmission(), _slate.getLightBlock()));
 	}

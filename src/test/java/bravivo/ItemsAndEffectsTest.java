@@ -99,14 +99,16 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void ironHiltWindBurstComesAt279ServerTicksNotSooner() {
-		hit(BravivoModModItems.IRON_HILT.get(), mobAt(3, 70, 3), mobAt(0, 64, 0));
+	void ironHiltWindBurstAndWearComeAt279ServerTicksNotSooner() {
+		ItemStack _hilt = new ItemStack(BravivoModModItems.IRON_HILT.get());
+		_hilt.getItem().hurtEnemy(_hilt, mobAt(3, 70, 3), mobAt(0, 64, 0));
 		level.playedSounds.clear();
 		for (int _tick = 0; _tick < 278; _tick++)
 			level.tick(() -> true);
 		assertEquals(List.of(), level.playedSounds);
 		level.tick(() -> true);
 		assertEquals(List.of(sound("entity.wind_charge.wind_burst", new BlockPos(3, 70, 3))), level.playedSounds);
+		assertEquals(2, _hilt.getDamageValue());
 	}
 
 	@Test

@@ -105,6 +105,6 @@ public class BravivoModModItems {
 		// The path comes from the block's id, so item and block always share a name. block.get()
 		// runs only when the item is built, so the block must already be registered. Each id is
 		// the key stored in saves and resource files, so changing one drops existing stacks.
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
 	}
 }

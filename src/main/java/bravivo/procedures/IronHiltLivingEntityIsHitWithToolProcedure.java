@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class IronHiltLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// Does nothing when there is no entity.
 		if (entity == null)
 			return;
@@ -41,7 +41,7 @@ public class IronHiltLivingEntityIsHitWithToolProcedure {
 		// coordinates, so the sound plays where the hit happened even if the entity has moved.
 		BravivoModMod.queueServerWork(279, () -> {
 			if (world instanceof ServerLevel _level)
-				new ItemStack((ItemLike) BravivoModModItems.IRON_HILT.get()).hurtAndBreak((int) 2, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak((int) 2, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players; the client plays it only for

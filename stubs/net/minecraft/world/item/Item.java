@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
+import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.*;
@@ -12,9 +14,16 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxDamage;
+	final String descriptionPrefix;
 
 	public Item(Item.Properties properties) {
 		maxDamage = properties.maxDamage;
+		descriptionPrefix = properties.descriptionPrefix;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation _id = BuiltInRegistries.ITEM.getKey(this);
+		return descriptionPrefix + "." + _id.getNamespace() + "." + _id.getPath();
 	}
 
 	public Item asItem() {
@@ -34,6 +43,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
+		String descriptionPrefix = "item";
 
 		public Properties stacksTo(int maxStackSize) {
 			return this;
@@ -49,6 +59,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			descriptionPrefix = "block";
 			return this;
 		}
 	}

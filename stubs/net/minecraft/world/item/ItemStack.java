@@ -36,6 +36,10 @@ public final class ItemStack {
 		count -= decrement;
 	}
 
+	public int getDamageValue() {
+		return damage;
+	}
+
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (item.maxDamage <= 0)
 			return;

@@ -5,7 +5,6 @@ import bravivo.procedures.TsparticlesProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class TurtlespeedMobEffect extends InstantenousMobEffect {
 	public TurtlespeedMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -13790162);
 		// The sound is looked up by id and plays when the effect is added.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.turtle.swim")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.turtle.swim")));
 		// Each modifier needs its own id, so the suffixes _0 to _2 must stay distinct.
 		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("bravivo_mod", "effect.turtlespeed_0"), 1, AttributeModifier.Operation.ADD_VALUE);
 		// ADD_MULTIPLIED_BASE adds 120% of the base value, so a base of 1.0 becomes 2.2.

@@ -4,16 +4,13 @@ import bravivo.init.BravivoModModItems;
 import bravivo.init.BravivoModModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,10 +20,10 @@ public class FragileDiamondItemIshitProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (BravivoModModParticleTypes.DIAMONDSHARDS.get()), x, y, z, 5, 0.9, 1.9, 0.9, 1.2);
+			_level.sendParticles(BravivoModModParticleTypes.DIAMONDSHARDS.get(), x, y, z, 5, 0.9, 1.9, 0.9, 1.2);
 		// Non-player entities lose nothing and still get the particles and sound.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) BravivoModModItems.FRAGILE_DIAMOND.get());
+			ItemStack _setstack = new ItemStack(BravivoModModItems.FRAGILE_DIAMOND.get());
 			// Removes at most one matching item, crafting grid included, and matches by item type
 			// only. If the player has none, nothing is removed.
 			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -34,9 +31,9 @@ public class FragileDiamondItemIshitProcedure {
 		// The server plays the sound to nearby players; the client plays it only for itself.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, (float) 0.8, (float) 0.9);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, (float) 0.8, (float) 0.9);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, (float) 0.8, (float) 0.9, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, (float) 0.8, (float) 0.9, false);
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,10 +22,9 @@ public class FragileDiamondItemIshitProcedure {
 			_level.sendParticles(BravivoModModParticleTypes.DIAMONDSHARDS.get(), x, y, z, 5, 0.9, 1.9, 0.9, 1.2);
 		// Non-player entities lose nothing and still get the particles and sound.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BravivoModModItems.FRAGILE_DIAMOND.get());
 			// Removes at most one matching item, crafting grid included, and matches by item type
 			// only. If the player has none, nothing is removed.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> BravivoModModItems.FRAGILE_DIAMOND.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The server plays the sound to nearby players; the client plays it only for itself.
 		if (world instanceof Level _level) {

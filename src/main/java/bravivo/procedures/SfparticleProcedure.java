@@ -10,9 +10,7 @@ public class SfparticleProcedure {
 			return;
 		// Only living entities are checked, and levitation is removed only if present; otherwise
 		// nothing happens.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.LEVITATION)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.LEVITATION);
-		}
+		if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.LEVITATION))
+			_entity.removeEffect(MobEffects.LEVITATION);
 	}
 }
